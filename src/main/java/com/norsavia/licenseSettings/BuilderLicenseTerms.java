@@ -85,11 +85,9 @@ private static final long serialVersionUID = 0L;
             done = true;
             break;
           case 10: {
-            String s = input.readStringRequireUtf8();
-
             // If field 1 appears more than once, the last occurrence wins. readStringRequireUtf8
             // throws on invalid UTF-8, so Licensee_ always decodes.
-            Licensee_ = s;
+            Licensee_ = input.readStringRequireUtf8();
             break;
           }
           case 16: {
@@ -768,8 +766,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code com.norsavia.licenseSettings.BuilderLicenseTerms}
@@ -873,7 +870,6 @@ private static final long serialVersionUID = 0L;
       // The new message starts with the builder's parent and unknown fields. The scalar fields are
       // copied one by one below.
       BuilderLicenseTerms result = new BuilderLicenseTerms(this);
-      int from_bitField0_ = bitField0_;
       result.Licensee_ = Licensee_;
       result.StartDateMillisSince1970_ = StartDateMillisSince1970_;
       result.ExpirationDateMillisSince1970_ = ExpirationDateMillisSince1970_;
@@ -1340,7 +1336,6 @@ private static final long serialVersionUID = 0L;
         internalGetMutableExtras() {
       // Marks the builder changed even when the caller then makes no change.
       onChanged();
-      ;
       if (extras_ == null) {
         extras_ = MapField.newMapField(
             ExtrasDefaultEntryHolder.defaultEntry);

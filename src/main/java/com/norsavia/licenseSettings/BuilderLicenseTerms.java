@@ -181,7 +181,7 @@ private static final long serialVersionUID = 0L;
       int number) {
     // Field 7 is the only map field. Any other number is a caller error and throws.
     switch (number) {
-      case 7:
+      case EXTRAS_FIELD_NUMBER:
         return internalGetExtras();
       default:
         throw new RuntimeException(
@@ -512,22 +512,22 @@ private static final long serialVersionUID = 0L;
     if (!getLicenseeBytes().isEmpty()) {
       // Licensee_ may hold either a String or a ByteString here. writeString handles both without
       // converting the field.
-      GeneratedMessageV3.writeString(output, 1, Licensee_);
+      GeneratedMessageV3.writeString(output, _LICENSEE_FIELD_NUMBER, Licensee_);
     }
     if (StartDateMillisSince1970_ != 0L) {
-      output.writeInt64(2, StartDateMillisSince1970_);
+      output.writeInt64(_STARTDATEMILLISSINCE1970_FIELD_NUMBER, StartDateMillisSince1970_);
     }
     if (ExpirationDateMillisSince1970_ != 0L) {
-      output.writeInt64(3, ExpirationDateMillisSince1970_);
+      output.writeInt64(_EXPIRATIONDATEMILLISSINCE1970_FIELD_NUMBER, ExpirationDateMillisSince1970_);
     }
     if (GracePeriod_ != 0) {
-      output.writeInt32(4, GracePeriod_);
+      output.writeInt32(_GRACEPERIOD_FIELD_NUMBER, GracePeriod_);
     }
     if (MaxColumns_ != 0L) {
-      output.writeInt64(5, MaxColumns_);
+      output.writeInt64(_MAXCOLUMNS_FIELD_NUMBER, MaxColumns_);
     }
     if (MaxRows_ != 0L) {
-      output.writeInt64(6, MaxRows_);
+      output.writeInt64(_MAXROWS_FIELD_NUMBER, MaxRows_);
     }
     // Writes one length-delimited record per map entry, all under field number 7. An empty map
     // writes nothing.
@@ -536,11 +536,11 @@ private static final long serialVersionUID = 0L;
         output,
         internalGetExtras(),
         ExtrasDefaultEntryHolder.defaultEntry,
-        7);
+        EXTRAS_FIELD_NUMBER);
     for (int i = 0; i < applicableProducts_.size(); i++) {
       // getRaw passes along whichever form, String or ByteString, the element is stored in. This
       // avoids a conversion for each element.
-      GeneratedMessageV3.writeString(output, 8, applicableProducts_.getRaw(i));
+      GeneratedMessageV3.writeString(output, APPLICABLEPRODUCTS_FIELD_NUMBER, applicableProducts_.getRaw(i));
     }
     // Unknown fields go last, so fields this class does not know are carried through unchanged.
     unknownFields.writeTo(output);
@@ -554,29 +554,29 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!getLicenseeBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(1, Licensee_);
+      size += GeneratedMessageV3.computeStringSize(_LICENSEE_FIELD_NUMBER, Licensee_);
     }
     if (StartDateMillisSince1970_ != 0L) {
       // Varint size grows with magnitude. A value of 1 costs 2 bytes (tag plus one byte), while
       // any negative value costs 11 bytes (tag plus ten).
       size += CodedOutputStream
-        .computeInt64Size(2, StartDateMillisSince1970_);
+        .computeInt64Size(_STARTDATEMILLISSINCE1970_FIELD_NUMBER, StartDateMillisSince1970_);
     }
     if (ExpirationDateMillisSince1970_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(3, ExpirationDateMillisSince1970_);
+        .computeInt64Size(_EXPIRATIONDATEMILLISSINCE1970_FIELD_NUMBER, ExpirationDateMillisSince1970_);
     }
     if (GracePeriod_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(4, GracePeriod_);
+        .computeInt32Size(_GRACEPERIOD_FIELD_NUMBER, GracePeriod_);
     }
     if (MaxColumns_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(5, MaxColumns_);
+        .computeInt64Size(_MAXCOLUMNS_FIELD_NUMBER, MaxColumns_);
     }
     if (MaxRows_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(6, MaxRows_);
+        .computeInt64Size(_MAXROWS_FIELD_NUMBER, MaxRows_);
     }
     for (Map.Entry<String, String> entry
          : internalGetExtras().getMap().entrySet()) {
@@ -587,7 +587,7 @@ private static final long serialVersionUID = 0L;
           .setKey(entry.getKey())
           .setValue(entry.getValue())
           .build();
-      size += CodedOutputStream.computeMessageSize(7, extras__);
+      size += CodedOutputStream.computeMessageSize(EXTRAS_FIELD_NUMBER, extras__);
     }
     {
       int dataSize = 0;
@@ -784,7 +784,7 @@ private static final long serialVersionUID = 0L;
     protected MapField internalGetMapField(
         int number) {
       switch (number) {
-        case 7:
+        case EXTRAS_FIELD_NUMBER:
           return internalGetExtras();
         default:
           throw new RuntimeException(
@@ -795,7 +795,7 @@ private static final long serialVersionUID = 0L;
     protected MapField internalGetMutableMapField(
         int number) {
       switch (number) {
-        case 7:
+        case EXTRAS_FIELD_NUMBER:
           return internalGetMutableExtras();
         default:
           throw new RuntimeException(
